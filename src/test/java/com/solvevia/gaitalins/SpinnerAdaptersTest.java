@@ -25,15 +25,14 @@ public class SpinnerAdaptersTest {
     private final FrameLayout parent = new FrameLayout(context);
 
     private TextView[] rows(ArrayAdapter<String> adapter) {
-        TextView row = (TextView) adapter.getView(0, null, parent);
-        TextView dropDown = (TextView) adapter.getDropDownView(0, null, parent);
-        for (TextView tv : new TextView[] {row, dropDown}) {
+        TextView[] rows = {(TextView) adapter.getView(0, null, parent), (TextView) adapter.getDropDownView(0, null, parent)};
+        for (TextView tv : rows) {
             assertEquals("C", tv.getText().toString());
             assertEquals(Color.WHITE, tv.getCurrentTextColor());
             assertEquals(Gravity.CENTER, tv.getGravity());
         }
-        assertEquals(Color.DKGRAY, ((ColorDrawable) dropDown.getBackground()).getColor());
-        return new TextView[] {row, dropDown};
+        assertEquals(Color.DKGRAY, ((ColorDrawable) rows[1].getBackground()).getColor());
+        return rows;
     }
 
     @Test

@@ -19,13 +19,14 @@ public class ViewsTest {
 
     @Test
     public void octaveHasFourHolesOfFourNoteCellsInTheMusicFont() {
+        Typeface plain = new TextView(context).getTypeface();
         OctaveView octave = new OctaveView(context, null);
         for (HoleView hole : new HoleView[] {octave.getHole1(), octave.getHole2(), octave.getHole3(), octave.getHole4()}) {
             for (NoteView note : new NoteView[] {hole.getOut_note_switch(), hole.getOut_note(), hole.getIn_note(), hole.getIn_note_switch()}) {
                 assertNotNull(note.getImageView());
                 Typeface typeface = note.getTextView().getTypeface();
                 assertNotNull(typeface);
-                assertNotEquals(new TextView(context).getTypeface(), typeface);
+                assertNotEquals(plain, typeface);
             }
         }
     }
