@@ -9,67 +9,64 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Legend of four symbol and label pairs. The numbered fields map in order: 1 is blow_slide, 2 is
- * blow, 3 is inhale, 4 is inhale_slide.
+ * Legend of four symbol and label pairs: blow slide, blow, inhale and inhale slide.
  */
 public class chromaticSymbols extends ConstraintLayout {
-    private ImageView imageView1;
-    private TextView textView1;
-    private ImageView imageView2;
-    private TextView textView2;
-    private ImageView imageView3;
-    private TextView textView3;
-    private ImageView imageView4;
-    private TextView textView4;
+    private ImageView blowSlideImage;
+    private TextView blowSlideText;
+    private ImageView blowImage;
+    private TextView blowText;
+    private ImageView inhaleImage;
+    private TextView inhaleText;
+    private ImageView inhaleSlideImage;
+    private TextView inhaleSlideText;
 
     public chromaticSymbols(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Must precede the lookups so the eight children are attached and can be found.
         LayoutInflater.from(context).inflate(R.layout.chromatic_symbols, this);
 
-        // Order matters to callers: getImageView1 and getTextView1 refer to blow slide, and so on
-        // through 4 for inhale slide.
-        imageView1 = findViewById(R.id.blow_slide);
-        textView1 = findViewById(R.id.blow_slide_text);
-        imageView2 = findViewById(R.id.blow);
-        textView2 = findViewById(R.id.blow_text);
-        imageView3 = findViewById(R.id.inhale);
-        textView3 = findViewById(R.id.inhale_text);
-        imageView4 = findViewById(R.id.inhale_slide);
-        textView4 = findViewById(R.id.inhale_slide_text);
+        blowSlideImage = findViewById(R.id.blow_slide);
+        blowSlideText = findViewById(R.id.blow_slide_text);
+        blowImage = findViewById(R.id.blow);
+        blowText = findViewById(R.id.blow_text);
+        inhaleImage = findViewById(R.id.inhale);
+        inhaleText = findViewById(R.id.inhale_text);
+        inhaleSlideImage = findViewById(R.id.inhale_slide);
+        inhaleSlideText = findViewById(R.id.inhale_slide_text);
 
     }
 
-    public ImageView getImageView1() {
-        return imageView1;
+    public ImageView getBlowSlideImage() {
+        return blowSlideImage;
     }
 
-    public TextView getTextView1() {
-        return textView1;
+    public TextView getBlowSlideText() {
+        return blowSlideText;
     }
 
-    public ImageView getImageView2() {
-        return imageView2;
+    public ImageView getBlowImage() {
+        return blowImage;
     }
 
-    public TextView getTextView2() {
-        return textView2;
+    public TextView getBlowText() {
+        return blowText;
     }
 
-    public ImageView getImageView3() {
-        return imageView3;
+    public ImageView getInhaleImage() {
+        return inhaleImage;
     }
 
-    public TextView getTextView3() {
-        return textView3;
+    public TextView getInhaleText() {
+        return inhaleText;
     }
 
-    public ImageView getImageView4() {
-        return imageView4;
+    public ImageView getInhaleSlideImage() {
+        return inhaleSlideImage;
     }
 
-    public TextView getTextView4() {
-        return textView4;
+    public TextView getInhaleSlideText() {
+        return inhaleSlideText;
     }
 
 

@@ -32,16 +32,16 @@ public class ViewsTest {
     }
 
     @Test
-    public void chromaticSymbolsNumbersTheLegendInOrder() {
+    public void chromaticSymbolsFindsEachSymbolAndLabel() {
         chromaticSymbols symbols = new chromaticSymbols(context, null);
-        assertEquals(R.id.blow_slide, symbols.getImageView1().getId());
-        assertEquals(R.id.blow, symbols.getImageView2().getId());
-        assertEquals(R.id.inhale, symbols.getImageView3().getId());
-        assertEquals(R.id.inhale_slide, symbols.getImageView4().getId());
-        assertEquals("Blow + slide", symbols.getTextView1().getText().toString());
-        assertEquals("Blow", symbols.getTextView2().getText().toString());
-        assertEquals("Draw", symbols.getTextView3().getText().toString());
-        assertEquals("Draw + slide", symbols.getTextView4().getText().toString());
+        assertEquals(R.id.blow_slide, symbols.getBlowSlideImage().getId());
+        assertEquals(R.id.blow, symbols.getBlowImage().getId());
+        assertEquals(R.id.inhale, symbols.getInhaleImage().getId());
+        assertEquals(R.id.inhale_slide, symbols.getInhaleSlideImage().getId());
+        assertEquals("Blow + slide", symbols.getBlowSlideText().getText().toString());
+        assertEquals("Blow", symbols.getBlowText().getText().toString());
+        assertEquals("Draw", symbols.getInhaleText().getText().toString());
+        assertEquals("Draw + slide", symbols.getInhaleSlideText().getText().toString());
     }
 
     @Test
